@@ -1,0 +1,3 @@
+#!/bin/sh -e
+javac -d target $(find src stubs -name '*.java')
+test "$(java -cp target Game 2)" = 20
