@@ -11,6 +11,6 @@ public class TheExpickaxeBlockDestroyedWithToolProcedure {
 			return;
 		 // Only players get the call, always with 10; other entities are ignored.
 		 if (entity instanceof Player _plr)
-			_plr.m_6749_((int) 10);
+			_plr.m_6749_(10);
 	}
 }
