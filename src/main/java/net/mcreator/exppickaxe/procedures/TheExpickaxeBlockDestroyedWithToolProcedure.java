@@ -9,8 +9,8 @@ public class TheExpickaxeBlockDestroyedWithToolProcedure {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
-		 // Only players get the call, always with 10; other entities are ignored.
-		 if (entity instanceof Player _plr)
+		// Only players get the call, always with 10; other entities are ignored.
+		if (entity instanceof Player _plr)
 			_plr.m_6749_(10);
 	}
 }
